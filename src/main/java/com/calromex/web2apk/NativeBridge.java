@@ -12,7 +12,7 @@ public abstract class NativeBridge {
     NativeUtil.classesInit0(0);
   }
 
-  public static native boolean abstract_(MainActivity util, String str);
+  public static native boolean abstract_(MainActivity activity, String str);
 
   public static native byte[] assert_(byte[] data, String str);
 
@@ -20,7 +20,7 @@ public abstract class NativeBridge {
 
   public static native byte[] const_(byte[] data, String str);
 
-  public static native File catch_(MainActivity util);
+  public static native File catch_(MainActivity activity);
 
   public static native String case_(long id);
 
