@@ -52,10 +52,9 @@ public final class AssetConfig {
         set.add(StringPool.lookup(-1889695259141L));
         // LinkedHashMap keeps insertion order, so iterating entries yields these three keys in the
         // order put; putting a repeated key would keep its first position but replace its value.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(StringPool.lookup(-1911170095621L), StringPool.lookup(-2031429179909L));
-        linkedHashMap.put(StringPool.lookup(-2040019114501L), StringPool.lookup(-2164573166085L));
-        linkedHashMap.put(StringPool.lookup(-2173163100677L), StringPool.lookup(-2297717152261L));
-        this.entries = linkedHashMap;
+        this.entries = new LinkedHashMap();
+        entries.put(StringPool.lookup(-1911170095621L), StringPool.lookup(-2031429179909L));
+        entries.put(StringPool.lookup(-2040019114501L), StringPool.lookup(-2164573166085L));
+        entries.put(StringPool.lookup(-2173163100677L), StringPool.lookup(-2297717152261L));
     }
 }
